@@ -21,7 +21,7 @@ public class three$frame extends ModuleBody {
      */
     three $main;
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod $qst, CallContext $ctx) {
         // Every zero-argument selector from 17 to 54 is accepted unconditionally. Setting pc to 0
         // records that no arguments were captured into the context.
@@ -185,7 +185,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Each case here must mirror a case in match0. A selector added to one switch but not the
         // other is either rejected or never reached.
@@ -274,7 +274,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod $qst, Object $from, CallContext $ctx) {
         // For one-argument calls, only selectors 4, 6 and 13 check the argument's type up front.
         // The others accept any object and leave type errors to the called method.
@@ -330,7 +330,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         // Any throwable, including a WrongType raised by a cast below, leaves unchecked through
         // rethrow. This keeps the original exception type without wrapping it.
@@ -380,7 +380,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod $qst, Object $from, Object $from2, CallContext $ctx) {
         // Selector 4 appears in both match1 and match2, so lookup-in-form-environment takes either
         // one or two arguments. The two-argument form passes a second value through to the lookup.
@@ -437,7 +437,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
@@ -488,7 +488,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod $qst, Object $from, Object $from2, Object $from3, Object $from4, CallContext $ctx) {
         // Selectors 9, 14 and 15 are the four-argument entry points. Selector 9 accepts any four
         // objects, while 14 and 15 check their leading arguments by type.
@@ -552,7 +552,7 @@ public class three$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             // Each case must line up with a selector accepted in match4. Argument positions in the
