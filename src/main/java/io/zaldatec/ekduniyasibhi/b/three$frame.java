@@ -342,7 +342,6 @@ public class three$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    three threeVar = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType with the procedure name and the
@@ -351,9 +350,8 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return threeVar.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    three threeVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -362,7 +360,7 @@ public class three$frame extends ModuleBody {
                     }
                     // The primitive boolean is mapped to the shared Boolean constants rather than
                     // autoboxed.
-                    return threeVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -442,7 +440,6 @@ public class three$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    three threeVar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -451,26 +448,24 @@ public class three$frame extends ModuleBody {
                         // forwarded as any object, including null.
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    threeVar.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    three threeVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return threeVar2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    three threeVar3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    threeVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -562,7 +557,6 @@ public class three$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    three threeVar = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -591,9 +585,8 @@ public class three$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants, so callers
                     // comparing against Boolean.FALSE by identity see a consistent answer.
-                    return threeVar.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    three threeVar2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -606,14 +599,9 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Any value except the Boolean.FALSE object counts as true, so null, 0 and
-                        // the empty string all pass as true here.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Any value except the Boolean.FALSE object counts as true, so null, 0 and
+                    // the empty string all pass as true here.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
@@ -622,7 +610,7 @@ public class three$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the empty result is produced
                     // explicitly after it.
-                    threeVar2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
