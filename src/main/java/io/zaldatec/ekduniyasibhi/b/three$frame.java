@@ -563,15 +563,15 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
@@ -585,7 +585,7 @@ public class three$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared Boolean constants, so callers
                     // comparing against Boolean.FALSE by identity see a consistent answer.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
                     Component component2;
                     try {
@@ -593,15 +593,15 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) obj2;
+                        eventName2 = (String) obj2;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
                     // Any value except the Boolean.FALSE object counts as true, so null, 0 and
                     // the empty string all pass as true here.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
@@ -610,7 +610,7 @@ public class three$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the empty result is produced
                     // explicitly after it.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
